@@ -1,0 +1,42 @@
+package com.ixvotra.customview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * Applies the light font to input fields; the one-argument constructor leaves the default
+ * typeface.
+ */
+public class CustomEditTextLight extends EditText {
+    private static final String asset = "fonts/ROBOTO-LIGHT.TTF";
+
+    public CustomEditTextLight(final Context context) {
+        super(context);
+    }
+
+    /**
+     * Constructors that take an AttributeSet, as used when inflating from layout XML, apply the
+     * font.
+     */
+    public CustomEditTextLight(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        setCustomFont(context, asset);
+    }
+
+    public CustomEditTextLight(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        setCustomFont(context, asset);
+    }
+
+    /**
+     * Returns true even when the lookup gave null.
+     */
+    public boolean setCustomFont(Context context, String asset) {
+        Typeface tf = null;
+        tf = TextTypeFace.get(context, asset);
+        setTypeface(tf);
+        return true;
+    }
+}

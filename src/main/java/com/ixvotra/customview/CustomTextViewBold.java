@@ -1,0 +1,41 @@
+package com.ixvotra.customview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * Applies the bold font; the one-argument constructor leaves the default typeface.
+ */
+public class CustomTextViewBold extends TextView {
+    private static final String asset = "fonts/Roboto-Bold.ttf";
+
+    public CustomTextViewBold(final Context context) {
+        super(context);
+    }
+
+    /**
+     * Constructors that take an AttributeSet, as used when inflating from layout XML, apply the
+     * font.
+     */
+    public CustomTextViewBold(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        setCustomFont(context, asset);
+    }
+
+    public CustomTextViewBold(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        setCustomFont(context, asset);
+    }
+
+    /**
+     * Returns true even when the lookup gave null.
+     */
+    public boolean setCustomFont(Context context, String asset) {
+        Typeface tf = null;
+        tf = TextTypeFace.get(context, asset);
+        setTypeface(tf);
+        return true;
+    }
+}
