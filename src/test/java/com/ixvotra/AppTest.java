@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -101,6 +102,32 @@ public abstract class AppTest {
         if (dialog == null || !dialog.isShowing()) return null;
         View text = dialog.findViewById(R.id.text_exit);
         return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** Taps the Home grid's tile of that name and returns the screen it opens. */
+    protected static <T extends Activity> T tile(HomeActivity home, String name, Class<T> type) {
+        row(home, R.id.rv_home, home.serviceName.indexOf(name)).performClick();
+        return next(home, type);
+    }
+
+    /** The row view at position of the list recyclerId, once the list has it. */
+    protected static View row(Activity activity, int recyclerId, final int position) {
+        final RecyclerView list = (RecyclerView) activity.findViewById(recyclerId);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The number of rows of the list recyclerId, once it has an adapter. */
+    protected static int rows(Activity activity, int recyclerId) {
+        final RecyclerView list = (RecyclerView) activity.findViewById(recyclerId);
+        idleUntil(() -> list.getAdapter() != null);
+        return list.getAdapter().getItemCount();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Splash, then Login (as an agent when agent), then the service's answer, then Home. */

@@ -56,8 +56,6 @@ public class InvestmentActivity extends BaseActivity implements View.OnClickList
         rv_Investment.setItemAnimator(new DefaultItemAnimator());
         cd = new ConnectionDetector(ctx);
         dialog = new CreditSocietyDialog(ctx);
-        // This field holds the static list reference taken at this moment. If the static field is
-        // reassigned later, this field keeps the earlier list.
         investmentList = CredtiSocietyConstant.investmentList;
     }
 
@@ -79,7 +77,7 @@ public class InvestmentActivity extends BaseActivity implements View.OnClickList
             if (CredtiSocietyConstant.investmentList != null) {
                 // The account number travels under the "PlanName" key. InvestmentDetailActivity
                 // reads that key as the account to query.
-                startActivity(new Intent(ctx, InvestmentDetailActivity.class).putExtra("PlanName", investmentList.get(position).getAccountNo()));
+                startActivity(new Intent(ctx, InvestmentDetailActivity.class).putExtra("PlanName", CredtiSocietyConstant.investmentList.get(position).getAccountNo()));
             }
         }
     }

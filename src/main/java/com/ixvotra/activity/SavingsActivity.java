@@ -81,13 +81,13 @@ public class SavingsActivity extends BaseActivity implements View.OnClickListene
         int position = 0;
         switch (view.getId()) {
             case R.id.rl_saving:
-                // The row tag under investment_id is used as an index into savingList, so it must
-                // follow the same order as the list given to the adapter.
+                // The row tag under investment_id is an index into CredtiSocietyConstant.savingList,
+                // the list given to the adapter.
                 position = (int) view.getTag(R.string.investment_id);
                 // With an empty list a tap opens nothing.
-                if (savingList.size() != 0) {
+                if (CredtiSocietyConstant.savingList.size() != 0) {
                     Intent intent = new Intent(ctx, SavingAccountActivity.class);
-                    intent.putExtra("AccountCode", savingList.get(position).getAccountCode());
+                    intent.putExtra("AccountCode", CredtiSocietyConstant.savingList.get(position).getAccountCode());
                     startActivity(intent);
                 }
 
