@@ -7,6 +7,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.ixvotra.activity.HomeActivity;
 import com.ixvotra.activity.InstallmentActivity;
@@ -22,6 +23,8 @@ import com.ixvotra.fragment.SaleBusinessReportFragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -74,7 +77,10 @@ public class AgentScreensTest extends AppTest {
         assertEquals("M1003", text(row(members, R.id.rv_members_detail, 1), R.id.tv_receipt_id));
     }
 
+    /** On a 360dp-wide phone, with the shipped fonts measured for real. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawerReportsAskTheServiceForTheirReports() {
         HomeActivity home = login("A1001", "agent@123", true);
         SaleBusinessReportFragment self = report(home, R.id.nav_sale_business_report);
@@ -87,6 +93,7 @@ public class AgentScreensTest extends AppTest {
         View rd = row(home, R.id.recyclerview, 0);
         assertEquals("RD0001", text(rd, R.id.tv_receipt_id));
         assertEquals("2000.00", text(rd, R.id.tv_receipt_no));
+        readsOnOneLine(rd);
         assertEquals(View.GONE, rd.findViewById(R.id.ll_2_2).getVisibility());
         plans.setSelection(2);
         click(home, R.id.done);
@@ -104,6 +111,7 @@ public class AgentScreensTest extends AppTest {
         assertEquals("Team Business Report", home.getTitle().toString());
         click(home, R.id.done);
         idleUntil(() -> rows(home, R.id.recyclerview) == 3);
+        readsOnOneLine(row(home, R.id.recyclerview, 0));
         assertEquals("RD0003", text(row(home, R.id.recyclerview, 2), R.id.tv_receipt_id));
 
         report(home, R.id.nav_total_business_report);
@@ -111,14 +119,22 @@ public class AgentScreensTest extends AppTest {
         View total = row(home, R.id.recyclerview, 0);
         assertEquals("AgentID : ", text(total, R.id.title_receipt));
         assertEquals("12000.00", text(total, R.id.tv_receipt_no));
+        readsOnOneLine(total);
         assertEquals(View.GONE, total.findViewById(R.id.ll_2).getVisibility());
         assertEquals(3, rows(home, R.id.recyclerview));
 
         report(home, R.id.nav_agent_commision_planwise);
         click(home, R.id.done);
+        readsOnOneLine(row(home, R.id.recyclerview, 0));
         View commission = row(home, R.id.recyclerview, 1);
         assertEquals("Agent Commission : ", text(commission, R.id.title_receipt_no));
         assertEquals("200.00", text(commission, R.id.tv_receipt_no));
+    }
+
+    /** The first line's two values each read whole on one line. */
+    private static void readsOnOneLine(View row) {
+        assertEquals(1, ((TextView) row.findViewById(R.id.tv_receipt_id)).getLineCount());
+        assertEquals(1, ((TextView) row.findViewById(R.id.tv_receipt_no)).getLineCount());
     }
 
     /** Opens the drawer, taps item and returns the report fragment it shows in R.id.content. */
