@@ -9,6 +9,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.ixvotra.activity.ChangePasswordActivity;
@@ -54,6 +55,8 @@ public class MemberScreensTest extends AppTest {
         assertEquals("A1001", text(screen, R.id.et_agent_id));
         assertEquals("member@123", text(screen, R.id.et_Password));
         assertTrue(((AnimationDrawable) profile.findViewById(R.id.rl_profile).getBackground()).isRunning());
+        ImageView photo = (ImageView) profile.findViewById(R.id.iv_profile_image);
+        idleUntil(() -> photo.getDrawable().getClass().getName().equals("com.squareup.picasso.PicassoDrawable"));
     }
 
     @Test

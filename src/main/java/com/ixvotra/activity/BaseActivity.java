@@ -133,12 +133,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void setProfileImageInLayout(Context context, int width, int height, String url, ImageView imageView) {
-        Picasso.with(context).load(url).resize(width, height).centerCrop()
+        Picasso.with(context).load(ApiClient.withApiHost(url)).resize(width, height).centerCrop()
                 .placeholder(R.mipmap.no_image).error(R.mipmap.no_image).into(imageView);
     }
 
     public void setImageInLayout(Context context, int width, int height, String url, ImageView imageView) {
-        Picasso.with(context).load(url).resize(width, height).centerInside()
+        Picasso.with(context).load(ApiClient.withApiHost(url)).resize(width, height).centerInside()
                 .placeholder(R.mipmap.no_image).error(R.mipmap.no_image).into(imageView);
     }
 

@@ -109,7 +109,7 @@ public class HomeFragment extends Fragment {
         tv_mobile_no.setText(ctx.getFromPrefs("mobile_no"));
         // The URL is the fixed prefix plus the stored path; the placeholder image also shows if
         // loading fails.
-        Picasso.with(ctx).load("https://api.example" + ctx.getFromPrefs("profile_image")).placeholder(R.mipmap.no_image).error(R.mipmap.no_image).into(iv_profile);
+        Picasso.with(ctx).load(ApiClient.withApiHost("https://api.example" + ctx.getFromPrefs("profile_image"))).placeholder(R.mipmap.no_image).error(R.mipmap.no_image).into(iv_profile);
         // Details are requested only for user_type 0 and only when online; offline, a toast is
         // shown instead.
         if (ctx.getIntFromPrefs("user_type") == 0) {

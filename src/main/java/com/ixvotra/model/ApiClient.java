@@ -7,8 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds the Retrofit for the current base URL. When the system property api.host is set (for
- * example http://127.0.0.1:8089) it replaces the scheme, host and port of every base URL, path
- * kept.
+ * example http://127.0.0.1:8089) it replaces the scheme, host and port of every base URL and
+ * image URL, path kept.
  */
 public class ApiClient {
 
@@ -26,8 +26,13 @@ public class ApiClient {
     }
 
     public static void changeApiBaseUrl(String url) {
-        String host = System.getProperty("api.host");
-        baseUrl = host == null || host.isEmpty() ? url : host.replaceAll("/+$", "") + URI.create(url).getRawPath();
+        baseUrl = withApiHost(url);
         retrofit = null;
+    }
+
+    /** url with its scheme, host and port replaced by api.host when that is set, path kept. */
+    public static String withApiHost(String url) {
+        String host = System.getProperty("api.host");
+        return host == null || host.isEmpty() ? url : host.replaceAll("/+$", "") + URI.create(url).getRawPath();
     }
 }
