@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.AnimationDrawable;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.ixvotra.activity.ChangePasswordActivity;
 import com.ixvotra.activity.CompanyDetail;
@@ -53,7 +55,9 @@ public class MemberScreensTest extends AppTest {
         assertEquals("Mr. Ravi Kumar", text(screen, R.id.et_name));
         assertEquals("9123400001", text(screen, R.id.et_mobile_no));
         assertEquals("A1001", text(screen, R.id.et_agent_id));
-        assertEquals("member@123", text(screen, R.id.et_Password));
+        TextView password = (TextView) profile.findViewById(R.id.et_Password);
+        assertEquals("member@123", password.getText().toString());
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         assertTrue(((AnimationDrawable) profile.findViewById(R.id.rl_profile).getBackground()).isRunning());
         ImageView photo = (ImageView) profile.findViewById(R.id.iv_profile_image);
         idleUntil(() -> photo.getDrawable().getClass().getName().equals("com.squareup.picasso.PicassoDrawable"));

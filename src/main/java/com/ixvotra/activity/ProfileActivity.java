@@ -2,6 +2,7 @@ package com.ixvotra.activity;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -73,6 +74,7 @@ public class ProfileActivity extends BaseActivity {
         et_care_of.setText(getFromPrefs("care_of"));
         et_address.setText(getFromPrefs("address"));
         et_Password.setText(getFromPrefs("password"));
+        et_Password.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
     }
 }
