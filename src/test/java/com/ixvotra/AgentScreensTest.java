@@ -60,6 +60,10 @@ public class AgentScreensTest extends AppTest {
         row(loans, R.id.rv_saving_account_detail, 0).performClick();
         InstallmentActivity installments = next(loans, InstallmentActivity.class);
         assertEquals(6, rows(installments, R.id.rv_saving_account_detail));
+
+        serviceAnswersError();
+        agentRow.findViewById(R.id.tv_loan).performClick();
+        showsServiceError(next(downline, LoanDetailActivity.class));
     }
 
     @Test

@@ -1,12 +1,14 @@
 package com.ixvotra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import com.ixvotra.activity.HomeActivity;
 import com.ixvotra.activity.LoginActivity;
 import com.ixvotra.activity.SplashActivity;
+import com.ixvotra.model.ApiClient;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -102,6 +105,19 @@ public abstract class AppTest {
         if (dialog == null || !dialog.isShowing()) return null;
         View text = dialog.findViewById(R.id.text_exit);
         return text == null ? null : ((TextView) text).getText().toString();
+    }
+
+    /** From now on the service answers every request with HTTP 404 and no body it can read. */
+    protected static void serviceAnswersError() {
+        ApiClient.changeApiBaseUrl("https://service.example/APIServices/Missing.aspx/");
+    }
+
+    /** screen tells of the service's error and its loader is gone. */
+    protected static void showsServiceError(Activity screen) {
+        idleUntil(() -> screen.getString(R.string.server_error, 404).equals(shownMessage()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 
     /** Taps the Home grid's tile of that name and returns the screen it opens. */

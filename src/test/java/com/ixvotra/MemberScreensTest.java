@@ -28,6 +28,7 @@ import com.ixvotra.activity.ProfileActivity;
 import com.ixvotra.activity.SavingAccountActivity;
 import com.ixvotra.activity.SavingsActivity;
 import com.ixvotra.activity.ShareActivity;
+import com.ixvotra.activity.SplashActivity;
 import com.ixvotra.util.CredtiSocietyConstant;
 
 import org.junit.Test;
@@ -46,6 +47,10 @@ public class MemberScreensTest extends AppTest {
         idleUntil(() -> CredtiSocietyConstant.loanList != null);
         assertEquals(2, CredtiSocietyConstant.investmentList.size());
         assertEquals("2300.00", CredtiSocietyConstant.savingList.get(0).getBalAmount());
+
+        SplashActivity again = splash();
+        serviceAnswersError();
+        showsServiceError(next(again, HomeActivity.class));
     }
 
     @Test
@@ -99,9 +104,12 @@ public class MemberScreensTest extends AppTest {
 
     @Test
     public void shareListsTheMembersShares() {
-        ShareActivity share = tile(login("M1001", "member@123", false), "Share", ShareActivity.class);
+        HomeActivity home = login("M1001", "member@123", false);
+        ShareActivity share = tile(home, "Share", ShareActivity.class);
         assertEquals(2, rows(share, R.id.rv_saving_account_detail));
         assertEquals("1000.00", text(row(share, R.id.rv_saving_account_detail, 0), R.id.tv_share_amount));
+        serviceAnswersError();
+        showsServiceError(tile(home, "Share", ShareActivity.class));
     }
 
     @Test
@@ -117,6 +125,9 @@ public class MemberScreensTest extends AppTest {
         View second = row(installments, R.id.rv_saving_account_detail, 1);
         assertEquals("4442.44", text(second, R.id.tv_installment_amount));
         assertEquals("Yes", text(second, R.id.tv_isPaid));
+        serviceAnswersError();
+        loan.performClick();
+        showsServiceError(next(loans, InstallmentActivity.class));
     }
 
     @Test
@@ -130,6 +141,9 @@ public class MemberScreensTest extends AppTest {
         InvestmentDetailActivity receipts = next(investments, InvestmentDetailActivity.class);
         assertEquals(4, rows(receipts, R.id.rv_saving_account_detail));
         assertEquals("10.00", text(row(receipts, R.id.rv_saving_account_detail, 2), R.id.tv_penalty));
+        serviceAnswersError();
+        rd.performClick();
+        showsServiceError(next(investments, InvestmentDetailActivity.class));
     }
 
     @Test
@@ -137,10 +151,14 @@ public class MemberScreensTest extends AppTest {
         HomeActivity home = login("M1001", "member@123", false);
         idleUntil(() -> CredtiSocietyConstant.savingList != null);
         SavingsActivity savings = tile(home, "Saving Account", SavingsActivity.class);
-        row(savings, R.id.rv_saving_account_detail, 0).performClick();
+        View account = row(savings, R.id.rv_saving_account_detail, 0);
+        account.performClick();
         SavingAccountActivity entries = next(savings, SavingAccountActivity.class);
         assertEquals(3, rows(entries, R.id.rv_saving_account_detail));
         assertEquals("2325.50", text(row(entries, R.id.rv_saving_account_detail, 2), R.id.tv_totalAmt));
+        serviceAnswersError();
+        account.performClick();
+        showsServiceError(next(savings, SavingAccountActivity.class));
     }
 
     @Test

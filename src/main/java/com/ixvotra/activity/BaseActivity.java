@@ -154,7 +154,9 @@ public class BaseActivity extends AppCompatActivity {
         call.enqueue(new Callback<CustomerDetailPojo>() {
             @Override
             public void onResponse(Call<CustomerDetailPojo> call, Response<CustomerDetailPojo> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     CredtiSocietyConstant.investmentList = response.body().getInvestment();
                     CredtiSocietyConstant.loanList = response.body().getLoan_Detail();
                     CredtiSocietyConstant.savingList = response.body().getSavings();

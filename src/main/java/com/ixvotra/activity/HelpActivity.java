@@ -62,9 +62,11 @@ public class HelpActivity extends BaseActivity {
             @Override
             public void onResponse(Call<HelpDetailPojo> call, Response<HelpDetailPojo> response) {
                 // Any exception in here is caught so that d.dismiss() below still runs. This
-                // includes a null body from a non-2xx reply and an empty help list in setDetail().
+                // includes an empty help list in setDetail().
                 try {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body() == null) {
+                        dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                    } else if (response.body().getStatus().equals("1")) {
                         CredtiSocietyConstant.helpAndSupports = response.body().getHelp_And_Support();
                         CredtiSocietyConstant.companyDetails =  response.body().getCompany_Detail();
                         setDetail();
@@ -74,7 +76,7 @@ public class HelpActivity extends BaseActivity {
                     }
                 }
                 catch (Exception e){
-
+                    e.printStackTrace();
                 }
                 d.dismiss();
             }

@@ -76,7 +76,9 @@ public class InstallmentActivity extends BaseActivity {
         call.enqueue(new Callback<InstallmentPojo>() {
             @Override
             public void onResponse(Call<InstallmentPojo> call, Response<InstallmentPojo> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     installmentList = response.body().getInstallment();
                     setAdapter();
                 } else {

@@ -77,7 +77,9 @@ public class InvestmentDetailActivity extends BaseActivity {
         call.enqueue(new Callback<InvestmentDetailPojo>() {
             @Override
             public void onResponse(Call<InvestmentDetailPojo> call, Response<InvestmentDetailPojo> response) {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     investmentList = response.body().getRdInvestmentDetail();
                     setAdapter();
                 } else {

@@ -167,7 +167,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 @Override
                 public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {
                     try {
-                        if (response.body().getStatus().equals("1")) {
+                        if (response.body() == null) {
+                            dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                        } else if (response.body().getStatus().equals("1")) {
                             saveIntoPrefs("user_id", response.body().getData().getCustomerMainID());
                             saveIntoPrefs("branch_name",response.body().getData().getBranch_name());
                             saveIntoPrefs("care_of",response.body().getData().getCareOf());
@@ -216,7 +218,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 @Override
                 public void onResponse(Call<AgentLoginPojo> call, Response<AgentLoginPojo> response) {
                     try {
-                        if (response.body().getStatus().equals("1")) {
+                        if (response.body() == null) {
+                            dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                        } else if (response.body().getStatus().equals("1")) {
                             saveIntoPrefs("user_id", response.body().getData().getAgentMainID());
                             saveIntoPrefs("branch_name",response.body().getData().getBranchName());
                             saveIntoPrefs("care_of",response.body().getData().getCareOf());

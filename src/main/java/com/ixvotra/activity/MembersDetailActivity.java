@@ -90,7 +90,9 @@ private void getMembers() {
         @Override
         public void onResponse(Call<MemberDetailDataPojo> call, Response<MemberDetailDataPojo> response) {
             try {
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     memberList = response.body().getData();
                     setAdapter();
                 }

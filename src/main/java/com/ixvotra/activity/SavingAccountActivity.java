@@ -82,7 +82,9 @@ public class SavingAccountActivity extends BaseActivity implements View.OnClickL
         pojoCall.enqueue(new Callback<SavingAccountDetailPojo>() {
             @Override
             public void onResponse(Call<SavingAccountDetailPojo> call, Response<SavingAccountDetailPojo> response) {
-                if(response.body().getStatus().equals("1")) {
+                if(response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if(response.body().getStatus().equals("1")) {
                    savingList =  response.body().getSaving_Account_Detail();
                     setAdapter();
 

@@ -75,7 +75,9 @@ public class ShareActivity extends BaseActivity{
             @Override
             public void onResponse(Call<CompanySharePojo> call, Response<CompanySharePojo> response) {
 
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     list = response.body().getCompany_Share();
                     setAdapter();
                 } else {

@@ -75,7 +75,9 @@ public class ViewDownlineActivity extends BaseActivity implements View.OnClickLi
                 // Any exception while reading the body is printed and swallowed, so the loader
                 // below is still dismissed.
                 try {
-                    if(response.body().getStatus().equals("1")) {
+                    if(response.body() == null) {
+                        dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
+                    } else if(response.body().getStatus().equals("1")) {
                         downlineList =  response.body().getViewDownline();
                         setAdapter();
 

@@ -136,7 +136,9 @@ public class HomeFragment extends Fragment {
             public void onResponse(Call<CustomerDetailPojo> call, Response<CustomerDetailPojo> response) {
                 // On status "1" the three lists are stored in static fields of
                 // CredtiSocietyConstant; any other status shows the server's message.
-                if (response.body().getStatus().equals("1")) {
+                if (response.body() == null) {
+                    dialog.displayCommonDialog(ctx.getString(R.string.server_error, response.code()));
+                } else if (response.body().getStatus().equals("1")) {
                     CredtiSocietyConstant.investmentList = response.body().getInvestment();
                     CredtiSocietyConstant.loanList = response.body().getLoan_Detail();
                     CredtiSocietyConstant.savingList = response.body().getSavings();

@@ -176,7 +176,9 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
             @Override
             public void onResponse(Call<SelfBusinessPojo> call, Response<SelfBusinessPojo> response) {
                 try {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body() == null) {
+                        dialog.displayCommonDialog(ctx.getString(R.string.server_error, response.code()));
+                    } else if (response.body().getStatus().equals("1")) {
                         list = response.body().getData();
                     } else {
                         dialog.displayCommonDialog(response.body().getMessage());
@@ -288,7 +290,9 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
             @Override
             public void onResponse(Call<WeightedBusinessPojo> call, Response<WeightedBusinessPojo> response) {
                 try {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body() == null) {
+                        dialog.displayCommonDialog(ctx.getString(R.string.server_error, response.code()));
+                    } else if (response.body().getStatus().equals("1")) {
                         weightedList = response.body().getWeightData();
                     } else {
                         weightedList.clear();
@@ -326,7 +330,9 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
             @Override
             public void onResponse(Call<AgentCommsionPojo> call, Response<AgentCommsionPojo> response) {
                 try {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body() == null) {
+                        dialog.displayCommonDialog(ctx.getString(R.string.server_error, response.code()));
+                    } else if (response.body().getStatus().equals("1")) {
                         agentCommisionList = response.body().getCommissionReport();
                     } else {
                         dialog.displayCommonDialog(response.body().getMessage());
@@ -384,7 +390,9 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
             @Override
             public void onResponse(Call<PlanPojo> call, Response<PlanPojo> response) {
                 try {
-                    if (response.body().getStatus().equals("1")) {
+                    if (response.body() == null) {
+                        dialog.displayCommonDialog(ctx.getString(R.string.server_error, response.code()));
+                    } else if (response.body().getStatus().equals("1")) {
                         planList = response.body().getData();
                         setPlan();
                     } else {
