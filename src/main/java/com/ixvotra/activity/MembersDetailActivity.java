@@ -93,7 +93,8 @@ private void getMembers() {
                 if (response.body() == null) {
                     dialog.displayCommonDialog(getString(R.string.server_error, response.code()));
                 } else if (response.body().getStatus().equals("1")) {
-                    memberList = response.body().getData();
+                    if (response.body().getData() != null)
+                        memberList = response.body().getData();
                     setAdapter();
                 }
                 else {
