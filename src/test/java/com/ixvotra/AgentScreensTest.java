@@ -1,6 +1,7 @@
 package com.ixvotra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -28,7 +29,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 public class AgentScreensTest extends AppTest {
 
@@ -86,8 +89,12 @@ public class AgentScreensTest extends AppTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawerReportsAskTheServiceForTheirReports() {
+        Set<Thread> timers = timers();
         HomeActivity home = login("A1001", "agent@123", true);
+        assertFalse(timers.containsAll(timers()));
         SaleBusinessReportFragment self = report(home, R.id.nav_sale_business_report);
+        // Home's slider has left the screen, and its timer with it.
+        idleUntil(() -> timers.containsAll(timers()));
         assertEquals("Self Business Report", home.getTitle().toString());
         Spinner plans = (Spinner) home.findViewById(R.id.plans);
         assertEquals(View.VISIBLE, plans.getVisibility());
@@ -133,6 +140,15 @@ public class AgentScreensTest extends AppTest {
         View commission = row(home, R.id.recyclerview, 1);
         assertEquals("Agent Commission : ", text(commission, R.id.title_receipt_no));
         assertEquals("200.00", text(commission, R.id.tv_receipt_no));
+    }
+
+    /** The live threads of java.util.Timer. */
+    private static Set<Thread> timers() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) timers.add(thread);
+        }
+        return timers;
     }
 
     /** The first line's two values each read whole on one line. */

@@ -56,6 +56,7 @@ public class HomeFragment extends Fragment {
      */
     private static final Integer[] XMEN = {R.drawable.green_round_background, R.drawable.round_gradiant, R.drawable.green_round_background};
     private ArrayList<Integer> XMENArray = new ArrayList<>();
+    private Timer swipeTimer;
     private String mParam1;
     private String mParam2;
 
@@ -165,6 +166,7 @@ public class HomeFragment extends Fragment {
     }
 
     private void init() {
+        XMENArray.clear();
         for (int i = 0; i < XMEN.length; i++)
             XMENArray.add(XMEN[i]);
         mPager = (ViewPager) view.findViewById(R.id.pager);
@@ -184,13 +186,20 @@ public class HomeFragment extends Fragment {
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 handler.post(Update);
             }
         }, 10000, 10000);
+    }
+
+    /** The slider's timer goes with the view that it turns. */
+    @Override
+    public void onDestroyView() {
+        swipeTimer.cancel();
+        super.onDestroyView();
     }
 
     @Override
