@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,7 +21,9 @@ import com.ixvotra.activity.SavingAccountActivity;
 import com.ixvotra.activity.SavingsActivity;
 import com.ixvotra.activity.ViewDownlineActivity;
 
+import com.ixvotra.adapter.SelfBusinessAdapter;
 import com.ixvotra.fragment.SaleBusinessReportFragment;
+import com.ixvotra.pojo.WeightedBusinessDataPojo;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Test;
@@ -28,8 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -140,6 +145,19 @@ public class AgentScreensTest extends AppTest {
         View commission = row(home, R.id.recyclerview, 1);
         assertEquals("Agent Commission : ", text(commission, R.id.title_receipt_no));
         assertEquals("200.00", text(commission, R.id.tv_receipt_no));
+
+        WeightedBusinessDataPojo weighted = new WeightedBusinessDataPojo();
+        weighted.setAgentID("A1002");
+        weighted.setName("Mr. Anil Singh");
+        weighted.setW_Biz("1500.00");
+        weighted.setW_Biz_dd("600.00");
+        ((RecyclerView) home.findViewById(R.id.recyclerview)).setAdapter(
+                new SelfBusinessAdapter(home, null, null, new ArrayList<>(List.of(weighted)), 2));
+        View row = row(home, R.id.recyclerview, 0);
+        assertEquals("A1002", text(row, R.id.tv_receipt_id));
+        assertEquals("Mr. Anil Singh", text(row, R.id.tv_receipt_no));
+        assertEquals("600.00", text(row, R.id.tv_mobile_no));
+        readsOnOneLine(row);
     }
 
     /** The live threads of java.util.Timer. */

@@ -103,6 +103,22 @@ public class SelfBusinessAdapter extends RecyclerView.Adapter<SelfBusinessAdapte
             holder.tv_mobile_no.setText(data.getMobileNo());
             holder.ll_2_2.setVisibility(View.GONE);
             holder.ll_3_right.setVisibility(View.GONE);
+        } else if (from == 2) {//weighted business
+            WeightedBusinessDataPojo data = weightedList.get(position);
+            holder.title_receipt.setText("Agent ID : ");
+            holder.tv_receipt_id.setText(data.getAgentID());
+            holder.title_receipt_no.setText("Name : ");
+            holder.tv_receipt_no.setText(data.getName());
+            holder.title_installment_no.setText("Sponsor Name : ");
+            holder.tv_installment_no.setText(data.getSponser_Name());
+            holder.title_amount.setText("Weighted Business : ");
+            holder.tv_amount.setText(data.getW_Biz());
+            holder.title_account_id.setText("Weighted Business D : ");
+            holder.tv_account_id.setText(data.getW_Biz_d());
+            holder.title_mobile_no.setText("Weighted Business DD : ");
+            holder.tv_mobile_no.setText(data.getW_Biz_dd());
+            holder.ll_2_2.setVisibility(View.GONE);
+            holder.ll_3_right.setVisibility(View.GONE);
         }
     }
 
