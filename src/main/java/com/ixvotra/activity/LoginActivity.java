@@ -101,8 +101,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     catch (Exception ex)
                     {// fall back to the default address below
                    }
-                String android_id = "02:00:00:00:00:00";
-               return android_id;
+               return "02:00:00:00:00:00";
     }
 
     @Override
@@ -187,7 +186,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 String signpath = response.body().getData().getSignpath();
                                 String signImage = signpath.replace("~", "");
                                 System.out.println("image is : "+signpath);
-                                saveIntoPrefs("sign_image", String.valueOf(signImage));
+                                saveIntoPrefs("sign_image", signImage);
                             }
                             else
                                 saveIntoPrefs("sign_image","");
@@ -235,7 +234,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 saveIntoPrefs("profile_image","");
                             if(response.body().getData().getAgentSignature() != null) {
                                 String signImage = response.body().getData().getAgentSignature().replace("~", "");
-                                saveIntoPrefs("sign_image", String.valueOf(signImage));
+                                saveIntoPrefs("sign_image", signImage);
                             }
                             else
                                 saveIntoPrefs("sign_image","");

@@ -60,7 +60,7 @@ public class SplashActivity extends BaseActivity {
 
         printKeyHash(this);
 
-        getClientToken();
+        scheduleNextScreen();
 
     }
 
@@ -88,14 +88,13 @@ public class SplashActivity extends BaseActivity {
 
     private void initialize() {
         cd = new ConnectionDetector(SplashActivity.this);
-        getClientToken();
+        scheduleNextScreen();
     }
 
     /**
-     * Despite the name, this only schedules navigation: with no saved user_id it opens Login,
-     * otherwise Home.
+     * Schedules the next screen: with no saved user_id it opens Login, otherwise Home.
      */
-    private void getClientToken() {
+    private void scheduleNextScreen() {
 
         handler = new Handler();
         runnable = new Runnable() {
@@ -137,8 +136,8 @@ public class SplashActivity extends BaseActivity {
             for (Signature signature : signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                // Flag 0 is Base64.DEFAULT, which ends the output with a line break.
-                key = new String(Base64.encode(md.digest(), 0));
+                // Base64.DEFAULT ends the output with a line break.
+                key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 System.out.println("Hash Key value is   " + key);
             }
         } catch (PackageManager.NameNotFoundException e1) {
