@@ -112,13 +112,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         tv_user_name.setText(getFromPrefs("name"));
         tv_user_id.setText(getFromPrefs("user_id"));
 
-        FragmentManager fragmentManager = null;
-        FragmentTransaction fragmentTransaction = null;
-        Fragment homeFragment = null;
-        fragmentManager = getFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
+        FragmentManager fragmentManager = getFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The "Agent" argument is passed whatever the user_type is.
-        homeFragment = HomeFragment.newInstance("Agent");
+        Fragment homeFragment = HomeFragment.newInstance("Agent");
         // replace() swaps out any fragment already in R.id.content. The tag "home" identifies this
         // one.
         fragmentTransaction.replace(R.id.content, homeFragment, "home");

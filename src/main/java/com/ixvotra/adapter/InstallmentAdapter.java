@@ -29,8 +29,7 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_installment, viewGroup, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -90,7 +89,6 @@ public class InstallmentAdapter extends RecyclerView.Adapter<InstallmentAdapter.
             tv_paid_amount = view.findViewById(R.id.tv_paid_amount);
             tv_interest_amount = view.findViewById(R.id.tv_interest_amount);
             tv_principal_after_pay = view.findViewById(R.id.tv_principal_after_pay);
-            tv_proposed_date = view.findViewById(R.id.tv_proposed_date);
             tv_proposed_date = view.findViewById(R.id.tv_proposed_date);
             tv_paid_date = view.findViewById(R.id.tv_paid_date);
             tv_receipt_no = view.findViewById(R.id.tv_receipt_no);

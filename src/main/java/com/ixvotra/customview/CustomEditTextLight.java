@@ -1,7 +1,6 @@
 package com.ixvotra.customview;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
@@ -34,9 +33,7 @@ public class CustomEditTextLight extends EditText {
      * Returns true even when the lookup gave null.
      */
     public boolean setCustomFont(Context context, String asset) {
-        Typeface tf = null;
-        tf = TextTypeFace.get(context, asset);
-        setTypeface(tf);
+        setTypeface(TextTypeFace.get(context, asset));
         return true;
     }
 }

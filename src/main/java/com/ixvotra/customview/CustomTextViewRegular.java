@@ -1,7 +1,6 @@
 package com.ixvotra.customview;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -34,9 +33,7 @@ public class CustomTextViewRegular extends TextView {
      * Returns true even when the lookup gave null.
      */
     public boolean setCustomFont(Context context, String asset) {
-        Typeface tf = null;
-        tf = TextTypeFace.get(context, asset);
-        setTypeface(tf);
+        setTypeface(TextTypeFace.get(context, asset));
         return true;
     }
 }
