@@ -32,14 +32,14 @@ public class InvestmentDetailActivity extends BaseActivity {
     private RecyclerView rv_saving_account_detail;
     private ArrayList<InvestmentDetailDataPojo> investmentList;
     private InvestmentDetailAdapter adapter;
-    String planName = "";
+    String accountNo = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saving_account);
-        // This holds an account number despite the key name. It is null if the extra is absent.
-        planName = getIntent().getStringExtra("PlanName");
+        // The account number comes under the "PlanName" key. It is null if the extra is absent.
+        accountNo = getIntent().getStringExtra("PlanName");
 
         setHeader("INVESTMENT DETAIL");
         initializer();
@@ -73,7 +73,7 @@ public class InvestmentDetailActivity extends BaseActivity {
         ApiInterface apiService =
                 ApiClient.getClient().create(ApiInterface.class);
         Call<InvestmentDetailPojo> call = apiService.investmentDetail("RdInvestmentDetail",
-                getFromPrefs("user_id"), getFromPrefs("MAC_ID"), planName);
+                getFromPrefs("user_id"), getFromPrefs("MAC_ID"), accountNo);
         call.enqueue(new Callback<InvestmentDetailPojo>() {
             @Override
             public void onResponse(Call<InvestmentDetailPojo> call, Response<InvestmentDetailPojo> response) {

@@ -59,8 +59,8 @@ public class MembersDetailActivity extends BaseActivity implements DatePickerDia
         toDateEtxt = (TextInputEditText) findViewById(R.id.to_date);
         submit = (Button) findViewById(R.id.done);
         rv_members_detail = (RecyclerView)findViewById(R.id.rv_members_detail);
-        LinearLayoutManager llm_lip_clearance =new LinearLayoutManager(ctx);
-        rv_members_detail.setLayoutManager(llm_lip_clearance);
+        LinearLayoutManager linearLayoutManager =new LinearLayoutManager(ctx);
+        rv_members_detail.setLayoutManager(linearLayoutManager);
         rv_members_detail.setItemAnimator(new DefaultItemAnimator());
         cd = new ConnectionDetector(ctx);
         dialog = new CreditSocietyDialog(ctx);
@@ -143,14 +143,14 @@ private void getMembers() {
     }
     @Override
     public void onClick(View view) {
-        int dobMaxYear = Calendar.getInstance().get(Calendar.YEAR);
+        int maxYear = Calendar.getInstance().get(Calendar.YEAR);
         switch (view.getId()) {
             case R.id.from_date:
-                fromDatePickerDialog.setYearRange(2015, dobMaxYear);
+                fromDatePickerDialog.setYearRange(2015, maxYear);
                 fromDatePickerDialog.show(getFragmentManager(), DATEPICKER_TAG);
                 break;
             case R.id.to_date:
-                toDatePickerDialog.setYearRange(2015, dobMaxYear);
+                toDatePickerDialog.setYearRange(2015, maxYear);
                 toDatePickerDialog.show(getFragmentManager(), DATEPICKER_TAG);
                 break;
             case R.id.done:

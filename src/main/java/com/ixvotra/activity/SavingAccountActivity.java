@@ -53,8 +53,8 @@ public class SavingAccountActivity extends BaseActivity implements View.OnClickL
     private void initializer() {
 
         rv_saving_account_detail = (RecyclerView)findViewById(R.id.rv_saving_account_detail);
-        LinearLayoutManager linearLayoutManagertv = new LinearLayoutManager(ctx);
-        rv_saving_account_detail.setLayoutManager(linearLayoutManagertv);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ctx);
+        rv_saving_account_detail.setLayoutManager(linearLayoutManager);
         rv_saving_account_detail.setItemAnimator(new DefaultItemAnimator());
         cd = new ConnectionDetector(ctx);
         dialog = new CreditSocietyDialog(ctx);

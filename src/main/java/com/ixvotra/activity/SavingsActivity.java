@@ -43,12 +43,12 @@ public class SavingsActivity extends BaseActivity implements View.OnClickListene
             setAdapter();
         } else {
             Intent intent = getIntent();
-            String from = intent.getStringExtra("Agent_id");
+            String agentId = intent.getStringExtra("Agent_id");
 
             // loanInterface() redraws only from CredtiSocietyConstant.savingList, so data loaded
             // here has to land in that shared list to appear.
             if (cd.isConnectingToInternet()) {
-                getLoanDetails(from);
+                getLoanDetails(agentId);
             } else {
                 ctx.displayToast(getResources().getString(R.string.no_internet_connection));
             }
@@ -56,9 +56,9 @@ public class SavingsActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void initializer() {
-        LinearLayoutManager linearLayoutManagertv = new LinearLayoutManager(ctx);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ctx);
         rv_Savings = (RecyclerView) findViewById(R.id.rv_saving_account_detail);
-        rv_Savings.setLayoutManager(linearLayoutManagertv);
+        rv_Savings.setLayoutManager(linearLayoutManager);
         rv_Savings.setItemAnimator(new DefaultItemAnimator());
         cd = new ConnectionDetector(ctx);
         dialog = new CreditSocietyDialog(ctx);

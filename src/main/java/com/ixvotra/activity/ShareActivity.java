@@ -44,8 +44,8 @@ public class ShareActivity extends BaseActivity{
 
     private void initializer() {
         rv_share_Detail = (RecyclerView)findViewById(R.id.rv_saving_account_detail);
-        LinearLayoutManager linearLayoutManagertv = new LinearLayoutManager(ctx);
-        rv_share_Detail.setLayoutManager(linearLayoutManagertv);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ctx);
+        rv_share_Detail.setLayoutManager(linearLayoutManager);
         rv_share_Detail.setItemAnimator(new DefaultItemAnimator());
         cd = new ConnectionDetector(ctx);
         dialog = new CreditSocietyDialog(ctx);

@@ -54,8 +54,8 @@ public class HomeFragment extends Fragment {
     /**
      * These are the slider drawables; their count is the point where currentPage wraps back to 0.
      */
-    private static final Integer[] XMEN = {R.drawable.green_round_background, R.drawable.round_gradiant, R.drawable.green_round_background};
-    private ArrayList<Integer> XMENArray = new ArrayList<>();
+    private static final Integer[] SLIDES = {R.drawable.green_round_background, R.drawable.round_gradiant, R.drawable.green_round_background};
+    private ArrayList<Integer> slideList = new ArrayList<>();
     private Timer swipeTimer;
     private String mParam1;
     private String mParam2;
@@ -166,11 +166,11 @@ public class HomeFragment extends Fragment {
     }
 
     private void init() {
-        XMENArray.clear();
-        for (int i = 0; i < XMEN.length; i++)
-            XMENArray.add(XMEN[i]);
+        slideList.clear();
+        for (int i = 0; i < SLIDES.length; i++)
+            slideList.add(SLIDES[i]);
         mPager = (ViewPager) view.findViewById(R.id.pager);
-        mPager.setAdapter(new SlideAdapter(getActivity(), XMENArray));
+        mPager.setAdapter(new SlideAdapter(getActivity(), slideList));
         CircleIndicator indicator = (CircleIndicator) view.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
         // The Handler is created on the thread that builds the view. The Timer runs on its own
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment {
             public void run() {
                 // With 3 slides the pages shown are 0, 1, 2, 0, and so on; the post-increment
                 // shows currentPage and then advances it.
-                if (currentPage == XMEN.length) {
+                if (currentPage == SLIDES.length) {
                     currentPage = 0;
                 }
                 mPager.setCurrentItem(currentPage++, true);

@@ -158,7 +158,7 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
         planSpinner.setOnItemSelectedListener(this);
     }
 
-    private void SelfBusinessReport() {
+    private void businessReport() {
         list.clear();
         final ProgressDialog progressDialog = CreditSocietyDialog.showLoading(ctx);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -272,7 +272,7 @@ public class SaleBusinessReportFragment extends Fragment implements DatePickerDi
             account_no = "0";
         }
         if (method.equals("SelfBusinessReport") || method.equals("TeamBusinessReport") || method.equals("TotalBusinessReport")) {
-            SelfBusinessReport();
+            businessReport();
         } else if (method.equals("AgentCommisionPlanwise")) {
             agentCommision();
         }
