@@ -32,19 +32,19 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(".")
-    Call<CompanySharePojo> getShare(@Field("Method") String method, @Field(" ") String emptyField, @Field("MAC_ID") String macAddress);
+    Call<CompanySharePojo> getShare(@Field("Method") String method, @Field(" ") String userId, @Field("MAC_ID") String macAddress);
 
     @FormUrlEncoded
     @POST(".")
-    Call<ViewDownlinePojo> viewDownline(@Field("Method") String method, @Field("userID") String rankId);
+    Call<ViewDownlinePojo> viewDownline(@Field("Method") String method, @Field("userID") String userId);
 
     @FormUrlEncoded
     @POST(".")
-    Call<SelfBusinessPojo> selfBusinessReport(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("fromdate") String fromDate, @Field("todate") String toDate, @Field("PlanTypeName") String advisorCategory);
+    Call<SelfBusinessPojo> selfBusinessReport(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("fromdate") String fromDate, @Field("todate") String toDate, @Field("PlanTypeName") String planTypeId);
 
     @FormUrlEncoded
     @POST(".")
-    Call<WeightedBusinessPojo> weightedBusiness(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("Accountid") String advisorCategory, @Field("fromdate") String fromdate, @Field("todate") String todate);
+    Call<WeightedBusinessPojo> weightedBusiness(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("Accountid") String accountNo, @Field("fromdate") String fromdate, @Field("todate") String todate);
 
 
     @FormUrlEncoded
@@ -53,7 +53,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(".")
-    Call<AgentCommsionPojo> agentCommision(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("fromdate") String fromDate, @Field("todate") String toDate, @Field("PlanTypeName") String advisorCategory);
+    Call<AgentCommsionPojo> agentCommision(@Field("Method") String method, @Field("userId") String customerId, @Field("password") String password, @Field("fromdate") String fromDate, @Field("todate") String toDate, @Field("PlanTypeName") String planTypeId);
 
     @FormUrlEncoded
     @POST(".")
@@ -65,11 +65,11 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(".")
-    Call<MemberDetailDataPojo> getMemberDetail(@Field("Method") String method, @Field("userID") String userName, @Field("fromdate") String fromDate, @Field("todate") String toDate);
+    Call<MemberDetailDataPojo> getMemberDetail(@Field("Method") String method, @Field("userID") String userId, @Field("fromdate") String fromDate, @Field("todate") String toDate);
 
     @FormUrlEncoded
     @POST(".")
-    Call<HelpDetailPojo> getCompanyDatail(@Field("Method") String method, @Field("userId") String emptyField, @Field("MAC_ID") String macAddress);
+    Call<HelpDetailPojo> getCompanyDatail(@Field("Method") String method, @Field("userId") String userId, @Field("MAC_ID") String macAddress);
 
     @FormUrlEncoded
     @POST(".")
@@ -81,17 +81,17 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST(".")
-    Call<SavingAccountDetailPojo> savingDetail(@Field("Method") String method, @Field("userID") String emptyField, @Field("MAC_ID") String macAddress, @Field("SavingAccountNo") String accountNo);
+    Call<SavingAccountDetailPojo> savingDetail(@Field("Method") String method, @Field("userID") String userId, @Field("MAC_ID") String macAddress, @Field("SavingAccountNo") String accountNo);
 
     /**
      * The last key differs per call: SavingAccountNo, planName or LoanAccountNo.
      */
     @FormUrlEncoded
     @POST(".")
-    Call<InvestmentDetailPojo> investmentDetail(@Field("Method") String method, @Field("userID") String emptyField, @Field("MAC_ID") String macAddress, @Field("planName") String planName);
+    Call<InvestmentDetailPojo> investmentDetail(@Field("Method") String method, @Field("userID") String userId, @Field("MAC_ID") String macAddress, @Field("planName") String accountNo);
 
     @FormUrlEncoded
     @POST(".")
-    Call<InstallmentPojo> installmentDetail(@Field("Method") String method, @Field("userID") String emptyField, @Field("MAC_ID") String macAddress, @Field("LoanAccountNo") String accountNo);
+    Call<InstallmentPojo> installmentDetail(@Field("Method") String method, @Field("userID") String userId, @Field("MAC_ID") String macAddress, @Field("LoanAccountNo") String accountNo);
 
 }
